@@ -33,10 +33,10 @@ class GWDCPCOL_LesProcedures extends fr.pcsoft.wdjava.core.application.WDCollPro
 		initExecProcGlobale("GererAdsInter");
 		try {
 			vWD_sEtat = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_sEtat,1,false,16);
-			if (vWD_sEtat.opEgal("")) {
+			if (vWD_sEtat.opEgal("loaded")) {
 				vWD_gbPubCharger.setValeur(true);
 			}
-			if (vWD_sEtat.opEgal("")) {
+			if (vWD_sEtat.opEgal("failed")) {
 				vWD_gbPubCharger.setValeur(false);
 			}
 			if (vWD_sEtat.opEgal("close")) {
@@ -162,12 +162,12 @@ class GWDCPCOL_LesProcedures extends fr.pcsoft.wdjava.core.application.WDCollPro
 		mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
 			@Override
 			public void onAdLoaded() {
-				fr.pcsoft.wdjava.core.application.WDCollProc.appelProcedureWL(Callback,"");
+				fr.pcsoft.wdjava.core.application.WDCollProc.appelProcedureWL(Callback,"loaded");
 			}
 
 			@Override
 			public void onAdFailedToLoad(int errorCode) {
-				fr.pcsoft.wdjava.core.application.WDCollProc.appelProcedureWL(Callback,"");
+				fr.pcsoft.wdjava.core.application.WDCollProc.appelProcedureWL(Callback,"failed");
 			}
 		});
 		com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();

@@ -20,7 +20,7 @@ public class GWDPConfiance_en_soi extends WDProjet {
 		ms_Project.setNomAnalyseProjet("citations_philosophiques");
 		ms_Project.setModeGestionFichier(true);
 		ms_Project.setCreationAutomatiqueFichierDonnees(true);
-		ms_Project.setNomCollectionProcedure( new String[] {""});
+		ms_Project.setNomCollectionProcedure( new String[] {"COL_LesProcédures"});
 		ms_Project.setPaletteCouleurGabarit( new int[] {});
 	}
 
