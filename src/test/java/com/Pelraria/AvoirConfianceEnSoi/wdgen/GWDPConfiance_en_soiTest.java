@@ -48,7 +48,7 @@ public class GWDPConfiance_en_soiTest {
 	@Test
 	public void leLancementOuvreFEN_AccueilEtCreeLaBaseUneFois() throws Exception {
 		Activity activite = demarrer();
-		View fenetre = activite.getWindow().getDecorView().findViewWithTag("FEN_Accueil");
+		View fenetre = getView("FEN_Accueil");
 		System.out.println("À l'écran : [" + activite.getActionBar().getTitle() + "] fenêtre " + fenetre.getTag());
 		assertEquals("Avoir Confiance En Soi", activite.getActionBar().getTitle());
 		assertSame(GWDPConfiance_en_soi.ms_Project.mWD_FEN_Accueil, GWDPConfiance_en_soi.ms_Project.getFEN_Accueil());
