@@ -14,9 +14,9 @@ class GWDCPCOL_LesProcedures extends fr.pcsoft.wdjava.core.application.WDCollPro
 	// Initialisation et référencement des variables globales de la collection.
 	static public void init() {
 		vWD_gbPubCharger = new fr.pcsoft.wdjava.core.types.WDBooleen();
-		declarerVariableGlobale("COL_LesProcédures","",vWD_gbPubCharger);
+		declarerVariableGlobale("COL_LesProcédures","gbPubCharger",vWD_gbPubCharger);
 		vWD_gbPubFermer = new fr.pcsoft.wdjava.core.types.WDBooleen();
-		declarerVariableGlobale("COL_LesProcédures","",vWD_gbPubFermer);
+		declarerVariableGlobale("COL_LesProcédures","gbPubFermer",vWD_gbPubFermer);
 		vWD_gbRewardVideoCharger = new fr.pcsoft.wdjava.core.types.WDBooleen();
 		declarerVariableGlobale("COL_LesProcédures","gbRewardVideoCharger",vWD_gbRewardVideoCharger);
 		fr.pcsoft.wdjava.core.WDTuple t = new fr.pcsoft.wdjava.core.WDTuple(vWD_gbPubCharger, vWD_gbPubFermer, vWD_gbRewardVideoCharger);

@@ -60,10 +60,10 @@ public class GWDPConfiance_en_soi extends WDProjet {
 		super.ajouterVariableGlobale("DebutIdT", vWD_DebutIdT);
 		vWD_IdI = new fr.pcsoft.wdjava.core.types.WDChaineU();
 		vWD_IdI.setValeur(GWDCPCOL_LesProcedures.fWD_pirced(vWD_DebutIdT).opPlus(""));
-		super.ajouterVariableGlobale("", vWD_IdI);
+		super.ajouterVariableGlobale("IdI", vWD_IdI);
 		vWD_idB = new fr.pcsoft.wdjava.core.types.WDChaineU();
 		vWD_idB.setValeur(GWDCPCOL_LesProcedures.fWD_pirced(vWD_DebutIdT).opPlus(""));
-		super.ajouterVariableGlobale("", vWD_idB);
+		super.ajouterVariableGlobale("idB", vWD_idB);
 		if (!fr.pcsoft.wdjava.api.WDAPIVM.enModeSimulateur().getBoolean()) {
 			GWDCPCOL_LesProcedures.JaChargerAdsInter("GererAdsInter",vWD_IdI.getString());
 		}
