@@ -19,8 +19,7 @@ class GWDCPCOL_LesProcedures extends fr.pcsoft.wdjava.core.application.WDCollPro
 		declarerVariableGlobale("COL_LesProcédures","gbPubFermer",vWD_gbPubFermer);
 		vWD_gbRewardVideoCharger = new fr.pcsoft.wdjava.core.types.WDBooleen();
 		declarerVariableGlobale("COL_LesProcédures","gbRewardVideoCharger",vWD_gbRewardVideoCharger);
-		fr.pcsoft.wdjava.core.WDTuple t = new fr.pcsoft.wdjava.core.WDTuple(vWD_gbPubCharger, vWD_gbPubFermer, vWD_gbRewardVideoCharger);
-		t.setValeur((new fr.pcsoft.wdjava.core.types.WDBooleen(false)));
+		new fr.pcsoft.wdjava.core.WDTuple(vWD_gbPubCharger, vWD_gbPubFermer, vWD_gbRewardVideoCharger).setValeur(new fr.pcsoft.wdjava.core.types.WDBooleen(false));
 		vWD_gnCompteurPubInterstitiel = new fr.pcsoft.wdjava.core.types.WDEntier4();
 		vWD_gnCompteurPubInterstitiel.setValeur(0);
 		declarerVariableGlobale("COL_LesProcédures","gnCompteurPubInterstitiel",vWD_gnCompteurPubInterstitiel);
@@ -47,7 +46,7 @@ class GWDCPCOL_LesProcedures extends fr.pcsoft.wdjava.core.application.WDCollPro
 			}
 			if (vWD_gnCompteurPubInterstitiel.opSupEgal(2)) {
 				if (fr.pcsoft.wdjava.api.WDAPIVM.enModeSimulateur().getBoolean()) {
-					fr.pcsoft.wdjava.api.WDAPITrace.trace(("Affichage Pub Interstitiel"));
+					fr.pcsoft.wdjava.api.WDAPITrace.trace("Affichage Pub Interstitiel");
 				} else {
 					if (vWD_gbPubCharger.opEgal(true)) {
 						JaAfficherAdsInter("GererAdsInter");
@@ -97,10 +96,9 @@ class GWDCPCOL_LesProcedures extends fr.pcsoft.wdjava.core.application.WDCollPro
 				android.view.ViewGroup MonViewGroup =(android.view.ViewGroup) ChampPub.getParent();
 				android.view.ViewGroup.LayoutParams ParametreViewGroup = ChampPub.getLayoutParams();
 				MonViewGroup.removeView(ChampPub);
-				com.google.android.gms.ads.AdRequest.Builder adRequestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
 				MonViewGroup.addView(mAdView,ParametreViewGroup);
 				MonViewGroup.invalidate();
-				mAdView.loadAd(adRequestBuilder.build());
+				mAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 			} else {
 				if (ChampPub != null) {
 					getActiviteEnCours().findViewById(190001).setVisibility(View.VISIBLE);
@@ -126,10 +124,9 @@ class GWDCPCOL_LesProcedures extends fr.pcsoft.wdjava.core.application.WDCollPro
 				android.view.ViewGroup MonViewGroup =(android.view.ViewGroup) ChampPub.getParent();
 				android.view.ViewGroup.LayoutParams ParametreViewGroup = ChampPub.getLayoutParams();
 				MonViewGroup.removeView(ChampPub);
-				com.google.android.gms.ads.AdRequest.Builder adRequestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
 				MonViewGroup.addView(mAdView,ParametreViewGroup);
 				MonViewGroup.invalidate();
-				mAdView.loadAd(adRequestBuilder.build());
+				mAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 			} else {
 				if (ChampPub != null) {
 					getActiviteEnCours().findViewById(190002).setVisibility(View.VISIBLE);
@@ -170,8 +167,7 @@ class GWDCPCOL_LesProcedures extends fr.pcsoft.wdjava.core.application.WDCollPro
 				fr.pcsoft.wdjava.core.application.WDCollProc.appelProcedureWL(Callback,"failed");
 			}
 		});
-		com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
-		mInterstitialAd.loadAd(adRequest);
+		mInterstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 	}
 
 	static public fr.pcsoft.wdjava.core.WDObjet fWD_pirced(fr.pcsoft.wdjava.core.WDObjet vWD_Fichier) {

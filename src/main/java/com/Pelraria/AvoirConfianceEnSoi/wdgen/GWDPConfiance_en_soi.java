@@ -118,7 +118,6 @@ public class GWDPConfiance_en_soi extends WDProjet {
 			info = 48;
 			break;
 		}
-		;
 		return info;
 	}
 	@Override
